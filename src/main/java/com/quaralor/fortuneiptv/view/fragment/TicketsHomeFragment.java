@@ -19,8 +19,11 @@ public class TicketsHomeFragment extends BaseFragment {
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    getChildFragmentManager().beginTransaction()
-        .replace(R.id.fl_ticket_home, new TicketsFragment())
-        .commit();
+    // The child manager keeps the list across back-stack returns and restores: add it once.
+    if (getChildFragmentManager().findFragmentById(R.id.fl_ticket_home) == null) {
+      getChildFragmentManager().beginTransaction()
+          .add(R.id.fl_ticket_home, new TicketsFragment())
+          .commit();
+    }
   }
 }
