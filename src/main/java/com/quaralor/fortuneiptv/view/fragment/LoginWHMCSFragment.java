@@ -37,7 +37,7 @@ public class LoginWHMCSFragment extends BaseFragment {
     private static final String EMAIL = "email";
     private static final String PASSWORD = "password";
 
-    ImageView yourLogioTV;
+    ImageView ivLogo;
     TextView loginTV;
     EditText emailIdET;
     EditText passwordET;

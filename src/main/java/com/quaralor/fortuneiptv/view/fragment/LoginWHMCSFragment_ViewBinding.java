@@ -38,7 +38,7 @@ public class LoginWHMCSFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.yourLogioTV = Utils.findRequiredViewAsType(source, R.id.iv_logo, "field 'yourLogioTV'", ImageView.class);
+        target.ivLogo = Utils.findRequiredViewAsType(source, R.id.iv_logo, "field 'ivLogo'", ImageView.class);
         target.loginTV = Utils.findRequiredViewAsType(source, R.id.tv_enter_credentials, "field 'loginTV'", TextView.class);
         target.emailIdET = Utils.findRequiredViewAsType(source, R.id.et_email, "field 'emailIdET'", EditText.class);
         target.passwordET = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'passwordET'", EditText.class);
@@ -96,7 +96,7 @@ public class LoginWHMCSFragment_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.yourLogioTV = null;
+        target.ivLogo = null;
         target.loginTV = null;
         target.emailIdET = null;
         target.passwordET = null;
