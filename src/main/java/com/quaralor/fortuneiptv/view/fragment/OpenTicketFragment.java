@@ -23,7 +23,7 @@ public class OpenTicketFragment extends BaseFragment {
     RelativeLayout rlSecond;
     RelativeLayout rlOpenTicketDept;
     CardView cvManageDomainHeader;
-    RelativeLayout rlFirsDept;
+    RelativeLayout rlFirstDept;
     RelativeLayout rlSecondDept;
     ImageView ivBackPress;
 

@@ -51,7 +51,7 @@ public class OpenTicketFragment_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                // rlFirst, rlSecond, rlFirsDept and rlSecondDept all call onViewClicked(View),
+                // rlFirst, rlSecond, rlFirstDept and rlSecondDept all call onViewClicked(View),
                 // which must branch on the view passed in.
                 target.onViewClicked(p0);
             }
@@ -69,10 +69,8 @@ public class OpenTicketFragment_ViewBinding implements Unbinder {
         });
         target.rlOpenTicketDept = Utils.findRequiredViewAsType(source, R.id.rl_open_ticket_dept, "field 'rlOpenTicketDept'", RelativeLayout.class);
         target.cvManageDomainHeader = Utils.findRequiredViewAsType(source, R.id.cv_manage_domain_header, "field 'cvManageDomainHeader'", CardView.class);
-        // rl_first_dept binds to the field spelled rlFirsDept. Renaming that field means changing
-        // it here and in unbind() as well.
-        view = Utils.findRequiredView(source, R.id.rl_first_dept, "field 'rlFirsDept' and method 'onViewClicked'");
-        target.rlFirsDept = Utils.castView(view, R.id.rl_first_dept, "field 'rlFirsDept'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_first_dept, "field 'rlFirstDept' and method 'onViewClicked'");
+        target.rlFirstDept = Utils.castView(view, R.id.rl_first_dept, "field 'rlFirstDept'", RelativeLayout.class);
         rlFirstDeptView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -123,7 +121,7 @@ public class OpenTicketFragment_ViewBinding implements Unbinder {
         target.rlSecond = null;
         target.rlOpenTicketDept = null;
         target.cvManageDomainHeader = null;
-        target.rlFirsDept = null;
+        target.rlFirstDept = null;
         target.rlSecondDept = null;
         target.ivBackPress = null;
 
