@@ -25,7 +25,7 @@ public class SubscriptionProductFragment extends BaseFragment {
   TextView tvIptvServicesName;
   View viewLineIptvManageProduct;
   TextView tvIptvName;
-  TextView ivIptvStatus;
+  TextView tvIptvStatus;
   RelativeLayout rlIptvSubscription;
   CardView cvIptv;
   TextView tvProductDetail;
@@ -33,7 +33,7 @@ public class SubscriptionProductFragment extends BaseFragment {
   TextView tvProductValue;
   TextView tvStatus;
   TextView tvStatusValue;
-  TextView tvRegistartionDate;
+  TextView tvRegistrationDate;
   TextView tvRegistrationDateValue;
   TextView tvNextDueDate;
   TextView tvNextDueDateValue;
@@ -50,12 +50,12 @@ public class SubscriptionProductFragment extends BaseFragment {
   TextView tvPassword;
   TextView tvPasswordValue;
   ScrollView svManageProducts;
-  Button btResuestCanellation;
+  Button btRequestCancellation;
   TextView tvUserIdValue;
   ToggleButton tbShowPassword;
   TextView tvAppKeyValue;
   ExpandableLinearLayout expandableLayout1;
-  RelativeLayout rlExapndLayout;
+  RelativeLayout rlExpandLayout;
   ImageView ivDownarrow;
   RelativeLayout rlCancellationRequest;
   ImageView ivBackPress;

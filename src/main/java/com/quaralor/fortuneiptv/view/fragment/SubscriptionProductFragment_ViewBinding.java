@@ -29,9 +29,9 @@ public class SubscriptionProductFragment_ViewBinding implements Unbinder {
    * These keep each clickable view apart from the fragment's fields, so unbind() can still remove
    * the listeners after those fields are set to null.
    */
-  private View btResuestCanellationView;
+  private View btRequestCancellationView;
   private View tbShowPasswordView;
-  private View rlExapndLayoutView;
+  private View rlExpandLayoutView;
   private View ivBackPressView;
 
   /**
@@ -56,7 +56,7 @@ public class SubscriptionProductFragment_ViewBinding implements Unbinder {
     target.tvIptvServicesName = Utils.findRequiredViewAsType(source, R.id.tv_iptv_services_name, "field 'tvIptvServicesName'", TextView.class);
     target.viewLineIptvManageProduct = Utils.findRequiredView(source, R.id.view_line_iptv_manage_product, "field 'viewLineIptvManageProduct'");
     target.tvIptvName = Utils.findRequiredViewAsType(source, R.id.tv_iptv_name, "field 'tvIptvName'", TextView.class);
-    target.ivIptvStatus = Utils.findRequiredViewAsType(source, R.id.iv_iptv_status, "field 'ivIptvStatus'", TextView.class);
+    target.tvIptvStatus = Utils.findRequiredViewAsType(source, R.id.iv_iptv_status, "field 'tvIptvStatus'", TextView.class);
     target.rlIptvSubscription = Utils.findRequiredViewAsType(source, R.id.rl_iptv_subscription, "field 'rlIptvSubscription'", RelativeLayout.class);
     target.cvIptv = Utils.findRequiredViewAsType(source, R.id.cv_iptv, "field 'cvIptv'", CardView.class);
     target.tvProductDetail = Utils.findRequiredViewAsType(source, R.id.tv_product_detail, "field 'tvProductDetail'", TextView.class);
@@ -64,7 +64,7 @@ public class SubscriptionProductFragment_ViewBinding implements Unbinder {
     target.tvProductValue = Utils.findRequiredViewAsType(source, R.id.tv_product_value, "field 'tvProductValue'", TextView.class);
     target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
     target.tvStatusValue = Utils.findRequiredViewAsType(source, R.id.tv_status_value, "field 'tvStatusValue'", TextView.class);
-    target.tvRegistartionDate = Utils.findRequiredViewAsType(source, R.id.tv_registartion_date, "field 'tvRegistartionDate'", TextView.class);
+    target.tvRegistrationDate = Utils.findRequiredViewAsType(source, R.id.tv_registartion_date, "field 'tvRegistrationDate'", TextView.class);
     target.tvRegistrationDateValue = Utils.findRequiredViewAsType(source, R.id.tv_registration_date_value, "field 'tvRegistrationDateValue'", TextView.class);
     target.tvNextDueDate = Utils.findRequiredViewAsType(source, R.id.tv_next_due_date, "field 'tvNextDueDate'", TextView.class);
     target.tvNextDueDateValue = Utils.findRequiredViewAsType(source, R.id.tv_next_due_date_value, "field 'tvNextDueDateValue'", TextView.class);
@@ -83,9 +83,9 @@ public class SubscriptionProductFragment_ViewBinding implements Unbinder {
     target.svManageProducts = Utils.findRequiredViewAsType(source, R.id.sv_manage_products, "field 'svManageProducts'", ScrollView.class);
     // A clickable view is looked up once as a plain View, then cast for the field. The uncast
     // reference is what gets the listener and is kept for unbind().
-    view = Utils.findRequiredView(source, R.id.bt_resuest_canellation, "field 'btResuestCanellation' and method 'onViewClicked'");
-    target.btResuestCanellation = Utils.castView(view, R.id.bt_resuest_canellation, "field 'btResuestCanellation'", Button.class);
-    btResuestCanellationView = view;
+    view = Utils.findRequiredView(source, R.id.bt_resuest_canellation, "field 'btRequestCancellation' and method 'onViewClicked'");
+    target.btRequestCancellation = Utils.castView(view, R.id.bt_resuest_canellation, "field 'btRequestCancellation'", Button.class);
+    btRequestCancellationView = view;
     // The debouncing listener drops a second click on any debounced view until the main thread has
     // handled the first. A double tap therefore reaches onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -108,11 +108,11 @@ public class SubscriptionProductFragment_ViewBinding implements Unbinder {
     });
     target.tvAppKeyValue = Utils.findRequiredViewAsType(source, R.id.tv_app_key_value, "field 'tvAppKeyValue'", TextView.class);
     target.expandableLayout1 = Utils.findRequiredViewAsType(source, R.id.expandableLayout1, "field 'expandableLayout1'", ExpandableLinearLayout.class);
-    // The field rlExapndLayout is bound to the id rl_reply_ticket. Changing either name means
+    // The field rlExpandLayout is bound to the id rl_reply_ticket. Changing either name means
     // changing both this line and the field.
-    view = Utils.findRequiredView(source, R.id.rl_reply_ticket, "field 'rlExapndLayout' and method 'onViewClicked'");
-    target.rlExapndLayout = Utils.castView(view, R.id.rl_reply_ticket, "field 'rlExapndLayout'", RelativeLayout.class);
-    rlExapndLayoutView = view;
+    view = Utils.findRequiredView(source, R.id.rl_reply_ticket, "field 'rlExpandLayout' and method 'onViewClicked'");
+    target.rlExpandLayout = Utils.castView(view, R.id.rl_reply_ticket, "field 'rlExpandLayout'", RelativeLayout.class);
+    rlExpandLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -156,7 +156,7 @@ public class SubscriptionProductFragment_ViewBinding implements Unbinder {
     target.tvIptvServicesName = null;
     target.viewLineIptvManageProduct = null;
     target.tvIptvName = null;
-    target.ivIptvStatus = null;
+    target.tvIptvStatus = null;
     target.rlIptvSubscription = null;
     target.cvIptv = null;
     target.tvProductDetail = null;
@@ -164,7 +164,7 @@ public class SubscriptionProductFragment_ViewBinding implements Unbinder {
     target.tvProductValue = null;
     target.tvStatus = null;
     target.tvStatusValue = null;
-    target.tvRegistartionDate = null;
+    target.tvRegistrationDate = null;
     target.tvRegistrationDateValue = null;
     target.tvNextDueDate = null;
     target.tvNextDueDateValue = null;
@@ -181,24 +181,24 @@ public class SubscriptionProductFragment_ViewBinding implements Unbinder {
     target.tvPassword = null;
     target.tvPasswordValue = null;
     target.svManageProducts = null;
-    target.btResuestCanellation = null;
+    target.btRequestCancellation = null;
     target.tvUserIdValue = null;
     target.tbShowPassword = null;
     target.tvAppKeyValue = null;
     target.expandableLayout1 = null;
-    target.rlExapndLayout = null;
+    target.rlExpandLayout = null;
     target.ivDownarrow = null;
     target.rlCancellationRequest = null;
     target.ivBackPress = null;
 
     // Listeners hold the fragment through target. Removing them stops a view that outlives the
     // fragment from calling into it.
-    btResuestCanellationView.setOnClickListener(null);
-    btResuestCanellationView = null;
+    btRequestCancellationView.setOnClickListener(null);
+    btRequestCancellationView = null;
     tbShowPasswordView.setOnClickListener(null);
     tbShowPasswordView = null;
-    rlExapndLayoutView.setOnClickListener(null);
-    rlExapndLayoutView = null;
+    rlExpandLayoutView.setOnClickListener(null);
+    rlExpandLayoutView = null;
     ivBackPressView.setOnClickListener(null);
     ivBackPressView = null;
   }
