@@ -22,13 +22,12 @@ public abstract class ScreenTestBase {
     MainActivity activity;
 
     /** Launches MainActivity; screen, when not null, goes in its "screen" extra. */
-    MainActivity launch(Class<? extends Fragment> screen) {
+    void launch(Class<? extends Fragment> screen) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         if (screen != null) {
             intent.putExtra(MainActivity.EXTRA_SCREEN, screen.getName());
         }
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        return activity;
     }
 
     Fragment shown() {
